@@ -1,0 +1,16 @@
+package org.cocos2dx.lib;
+
+class Cocos2dxActivity$30$1$1 implements Runnable {
+
+	final Cocos2dxActivity$30$1 outer;
+
+	Cocos2dxActivity$30$1$1(final Cocos2dxActivity$30$1 parent) {
+		outer = parent;
+	}
+
+	@Override
+	public void run() {
+		// Queued onto the GL thread by the view-will-close callback, so this runs there.
+		Cocos2dxActivity.access$2500();
+	}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.lib;
+
+import android.view.ViewTreeObserver;
+
+class Cocos2dxActivity$45$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+
+	@Override
+	public void onGlobalLayout() {
+		// The view is read again on every layout pass, not captured once.
+		int height = Cocos2dxActivity.access$1300(outer.this$0).getHeight();
+		// Zero heights from unmeasured layout passes are not forwarded.
+		if (height > 0) {
+			Cocos2dxActivity.access$3600(height);
+		}
+	}
+
+	final Cocos2dxActivity$45 outer;
+
+	Cocos2dxActivity$45$1(final Cocos2dxActivity$45 parent) {
+
+		outer = parent;
+	}
+}

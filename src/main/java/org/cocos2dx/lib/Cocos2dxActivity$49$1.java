@@ -1,0 +1,26 @@
+package org.cocos2dx.lib;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+class Cocos2dxActivity$49$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+
+	@Override
+	public void onGlobalLayout() {
+		// Reads the view captured at construction.
+		int height = adViewConcrete.getHeight();
+		// Only a positive height is forwarded, so zero-height passes are ignored.
+		if (height > 0) {
+			Cocos2dxActivity.access$3900(height);
+		}
+	}
+
+	final Cocos2dxActivity$49 outer;
+
+	final View adViewConcrete;
+
+	Cocos2dxActivity$49$1(final Cocos2dxActivity$49 parent, final View view) {
+		outer = parent;
+		adViewConcrete = view;
+	}
+}

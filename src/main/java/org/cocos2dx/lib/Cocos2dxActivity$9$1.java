@@ -1,0 +1,20 @@
+package org.cocos2dx.lib;
+
+class Cocos2dxActivity$9$1 implements Runnable
+{
+
+	@Override
+	public void run()
+	{
+		// Forwards the captured width, height and data, then requests a collection.
+		Cocos2dxActivity.access$600(outer.val$w, outer.val$h, outer.val$b);
+		System.gc();
+	}
+
+	final Cocos2dxActivity$9 outer;
+
+	Cocos2dxActivity$9$1(final Cocos2dxActivity$9 parent)
+	{
+		outer = parent;
+	}
+}

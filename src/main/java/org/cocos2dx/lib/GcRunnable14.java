@@ -1,0 +1,14 @@
+package org.cocos2dx.lib;
+
+class GcRunnable14 implements Runnable {
+    final Cocos2dxActivity$14 outer;
+    GcRunnable14(Cocos2dxActivity$14 outer) {
+        this.outer = outer;
+    }
+    public void run() {
+        // Passes the captured width, height and flag on, then asks the runtime for a collection,
+        // which it may ignore.
+        Cocos2dxActivity.access$1600(this.outer.val$w, this.outer.val$h, this.outer.val$b);
+        System.gc();
+    }
+}

@@ -1,0 +1,12 @@
+package org.cocos2dx.lib;
+
+class OfferWallCloseRunnable29A implements Runnable {
+    final Cocos2dxActivity$29$1 outer;
+    OfferWallCloseRunnable29A(Cocos2dxActivity$29$1 outer) {
+        this.outer = outer;
+    }
+    public void run() {
+        // Reads nothing from the enclosing object and reports the close without arguments.
+        Cocos2dxActivity.onOfferWallClose();
+    }
+}

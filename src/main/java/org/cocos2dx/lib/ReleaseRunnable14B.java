@@ -1,0 +1,12 @@
+package org.cocos2dx.lib;
+
+class ReleaseRunnable14B implements Runnable {
+    final GcRunnable14 outer;
+    ReleaseRunnable14B(GcRunnable14 outer) {
+        this.outer = outer;
+    }
+    public void run() {
+        // Takes no arguments and reads nothing from the enclosing runnable.
+        Cocos2dxActivity.access$1500();
+    }
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.lib;
+
+import com.google.ads.AdView;
+
+class SetAdVisibilityRunnable26 implements Runnable {
+    final Cocos2dxActivity$26 outer;
+    SetAdVisibilityRunnable26(Cocos2dxActivity$26 outer) {
+        this.outer = outer;
+    }
+    public void run() {
+        AdView av = Cocos2dxActivity.access$1700(Cocos2dxActivity.sContext);
+        // With no ad view yet there is nothing to show or hide, so the request is dropped.
+        if (av != null) {
+            // 0 = VISIBLE, 8 = GONE
+            av.setVisibility(this.outer.val$isVisible ? 0 : 8);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package org.cocos2dx.lib;
+
+class SimpleRunnable21A implements Runnable {
+    final AdLayoutListener21 outer;
+    SimpleRunnable21A(AdLayoutListener21 outer) {
+        this.outer = outer;
+    }
+    public void run() {
+        // Takes no arguments and reads nothing from the enclosing listener.
+        Cocos2dxActivity.access$2000();
+    }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.lib;
+
+import android.util.Log;
+
+import com.tapjoy.TapjoyViewNotifier;
+
+/**
+ * Open events are only logged; both close events are handed to the GL thread.
+ */
+class TapjoyNotifier13 implements TapjoyViewNotifier {
+    final Cocos2dxActivity$13 outer;
+    TapjoyNotifier13(Cocos2dxActivity$13 outer) {
+        this.outer = outer;
+    }
+    public void viewWillOpen(int viewType) {
+        Log.e(Cocos2dxActivity.access$1200(), "viewWillOpen: ");
+    }
+    public void viewWillClose(int viewType) {
+        // Posted rather than run here, so the native side sees the close on its own thread.
+        Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyWillCloseRunnable13(this));
+    }
+    public void viewDidOpen(int viewType) {
+        Log.e(Cocos2dxActivity.access$1200(), "viewDidOpen: ");
+    }
+    public void viewDidClose(int viewType) {
+        Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyDidCloseRunnable13(this));
+    }
+}
