@@ -1,0 +1,4 @@
+package org.cocos2dx.lib;
+
+class Cocos2dxActivity$48 {
+}

@@ -1,0 +1,194 @@
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.ads.AdView;
+
+/**
+ * The game's one activity. The game itself is the native library libgame: it calls the public
+ * static entries below through JNI, and hears back through the natives. The helper classes reach
+ * the activity through the static members, the accessors among them.
+ */
+public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2dxHelperListener {
+
+	static final String TAG = "Cocos2dxActivity";
+
+	static Cocos2dxActivity sContext;
+
+	private GLSurfaceView mGLSurfaceView;
+
+	private AdView adView;
+
+	static {
+		System.loadLibrary("game");
+	}
+
+	static native void nativeOnTakePhoto(int w, int h, byte[] b);
+
+	static native void onOfferWallClose();
+
+	private static native void nativeSetBannerHeight(int height);
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		sContext = this;
+		Cocos2dxHelper.sCocos2dxHelperListener = this;
+		mGLSurfaceView = new GLSurfaceView(this);
+		mGLSurfaceView.setRenderer(new Cocos2dxRenderer());
+		adView = new AdView(this);
+		final FrameLayout layout = new FrameLayout(this);
+		layout.addView(mGLSurfaceView);
+		layout.addView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+		setContentView(layout);
+	}
+
+	@Override
+	public void runOnGLThread(final Runnable runnable) {
+		mGLSurfaceView.queueEvent(runnable);
+	}
+
+	static String adcolonyZoneId() {
+		return sContext.getString(R.string.adcolony_zone_id);
+	}
+
+	static String access$3300() {
+		return sContext.getString(R.string.flurry_api_key);
+	}
+
+	// The log tag.
+
+	static String access$1100() {
+		return TAG;
+	}
+
+	static String access$1200() {
+		return TAG;
+	}
+
+	// The banner view of the given activity.
+
+	static AdView access$500(final Cocos2dxActivity activity) {
+		return activity.adView;
+	}
+
+	static AdView access$1100(final Cocos2dxActivity activity) {
+		return activity.adView;
+	}
+
+	static AdView access$1300(final Cocos2dxActivity activity) {
+		return activity.adView;
+	}
+
+	static AdView access$1700(final Cocos2dxActivity activity) {
+		return activity.adView;
+	}
+
+	// A photo, to the game.
+
+	static void access$000(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$100(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$400(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$600(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$1500(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$1600(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$1800(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$1900(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	static void access$2600(final int w, final int h, final byte[] b) {
+		nativeOnTakePhoto(w, h, b);
+	}
+
+	// The banner's height, to the game.
+
+	static void access$1200(final int height) {
+		nativeSetBannerHeight(height);
+	}
+
+	static void access$1300(final int height) {
+		nativeSetBannerHeight(height);
+	}
+
+	static void access$2600(final int height) {
+		nativeSetBannerHeight(height);
+	}
+
+	static void access$3600(final int height) {
+		nativeSetBannerHeight(height);
+	}
+
+	static void access$3900(final int height) {
+		nativeSetBannerHeight(height);
+	}
+
+	// The offer wall's closing, to the game.
+
+	static void access$1300() {
+		onOfferWallClose();
+	}
+
+	static void access$1400() {
+		onOfferWallClose();
+	}
+
+	static void access$1500() {
+		onOfferWallClose();
+	}
+
+	static void access$1600() {
+		onOfferWallClose();
+	}
+
+	static void access$1700() {
+		onOfferWallClose();
+	}
+
+	static void access$1900() {
+		onOfferWallClose();
+	}
+
+	static void access$2000() {
+		onOfferWallClose();
+	}
+
+	static void access$2200() {
+		onOfferWallClose();
+	}
+
+	static void access$2300() {
+		onOfferWallClose();
+	}
+
+	static void access$2500() {
+		onOfferWallClose();
+	}
+}
