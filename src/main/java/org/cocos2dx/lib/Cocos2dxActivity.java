@@ -1,13 +1,18 @@
 package org.cocos2dx.lib;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.ads.AdView;
+
+import java.nio.ByteBuffer;
 
 /**
  * The game's one activity. The game itself is the native library libgame: it calls the public
@@ -17,6 +22,8 @@ import com.google.ads.AdView;
 public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2dxHelperListener {
 
 	static final String TAG = "Cocos2dxActivity";
+
+	private static final int REQUEST_TAKE_PHOTO = 1;
 
 	static Cocos2dxActivity sContext;
 
@@ -50,8 +57,26 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 	}
 
 	@Override
+	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+			final Bitmap photo = (Bitmap) data.getExtras().get("data");
+			final ByteBuffer pixels = ByteBuffer.allocate(photo.getByteCount());
+			photo.copyPixelsToBuffer(pixels);
+			runOnGLThread(new Cocos2dxActivity$32$1(
+					new Cocos2dxActivity$32(photo.getWidth(), photo.getHeight(), pixels.array())));
+		}
+	}
+
+	@Override
 	public void runOnGLThread(final Runnable runnable) {
 		mGLSurfaceView.queueEvent(runnable);
+	}
+
+	// Called by the game: takes a photo with the camera; onActivityResult hands it to the game.
+	public static void takePhoto() {
+		sContext.runOnUiThread(() -> sContext.startActivityForResult(
+				new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE_PHOTO));
 	}
 
 	static String adcolonyZoneId() {

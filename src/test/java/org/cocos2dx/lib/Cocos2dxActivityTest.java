@@ -1,7 +1,15 @@
 package org.cocos2dx.lib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Cocos2dxActivityTest {
@@ -20,6 +30,12 @@ public class Cocos2dxActivityTest {
 		assertTrue("the GL thread ran nothing", done.await(5, TimeUnit.SECONDS));
 	}
 
+	/** What the libgame stand-in logged that starts with the given native's name. */
+	static List<String> received(final String nativeName) {
+		return ShadowLog.getLogsForTag("libgame").stream().map(log -> log.msg)
+				.filter(msg -> msg.startsWith(nativeName)).toList();
+	}
+
 	@Test
 	public void startedActivityRunsRunnablesOnTheGLThread() throws InterruptedException {
 		Robolectric.buildActivity(Cocos2dxActivity.class).setup();
@@ -27,5 +43,27 @@ public class Cocos2dxActivityTest {
 		Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(() -> thread[0] = Thread.currentThread().getName());
 		awaitGLThread();
 		assertTrue(thread[0], thread[0].startsWith("GLThread"));
+	}
+
+	@Test
+	public void photoFromTheCameraReachesTheGame() throws InterruptedException {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		Cocos2dxActivity.takePhoto();
+		final ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		final Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+		shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+		awaitGLThread();
+		assertEquals(List.of("nativeOnTakePhoto: 4x3, 48 bytes"), received("nativeOnTakePhoto"));
+	}
+
+	@Test
+	public void cancelledPhotoReachesNothing() throws InterruptedException {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		Cocos2dxActivity.takePhoto();
+		final Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(camera, Activity.RESULT_CANCELED, null);
+		awaitGLThread();
+		assertEquals(List.of(), received("nativeOnTakePhoto"));
 	}
 }
