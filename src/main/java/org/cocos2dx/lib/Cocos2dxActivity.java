@@ -49,6 +49,8 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		mGLSurfaceView = new GLSurfaceView(this);
 		mGLSurfaceView.setRenderer(new Cocos2dxRenderer());
 		adView = new AdView(this);
+		adView.getViewTreeObserver().addOnGlobalLayoutListener(
+				new Cocos2dxActivity$36$1(new Cocos2dxActivity$36(), adView));
 		final FrameLayout layout = new FrameLayout(this);
 		layout.addView(mGLSurfaceView);
 		layout.addView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -77,6 +79,11 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 	public static void takePhoto() {
 		sContext.runOnUiThread(() -> sContext.startActivityForResult(
 				new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE_PHOTO));
+	}
+
+	// Called by the game: shows or hides the banner.
+	public static void setAdVisibility(final boolean isVisible) {
+		sContext.runOnUiThread(new SetAdVisibilityRunnable26(new Cocos2dxActivity$26(isVisible)));
 	}
 
 	static String adcolonyZoneId() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
+import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -65,5 +66,22 @@ public class Cocos2dxActivityTest {
 		shadowOf(activity).receiveResult(camera, Activity.RESULT_CANCELED, null);
 		awaitGLThread();
 		assertEquals(List.of(), received("nativeOnTakePhoto"));
+	}
+
+	@Test
+	public void bannerHeightReachesTheGameOnceLaidOut() {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		final int height = Cocos2dxActivity.access$1700(activity).getHeight();
+		assertTrue(height > 0);
+		assertEquals("nativeSetBannerHeight: " + height, received("nativeSetBannerHeight").get(0));
+	}
+
+	@Test
+	public void gameShowsAndHidesTheBanner() {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		Cocos2dxActivity.setAdVisibility(false);
+		assertEquals(View.GONE, Cocos2dxActivity.access$1700(activity).getVisibility());
+		Cocos2dxActivity.setAdVisibility(true);
+		assertEquals(View.VISIBLE, Cocos2dxActivity.access$1700(activity).getVisibility());
 	}
 }
