@@ -86,6 +86,22 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		sContext.runOnUiThread(new SetAdVisibilityRunnable26(new Cocos2dxActivity$26(isVisible)));
 	}
 
+	// Called by the game: opens Tapjoy's offer wall; its closing reaches the game.
+	public static void showOffers() {
+		sContext.runOnUiThread(new Cocos2dxActivity$30());
+	}
+
+	// Called by the game: asks Tapjoy for a full-screen ad.
+	public static void showFullScreenAd() {
+		sContext.runOnUiThread(new Cocos2dxActivity$38$1(new Cocos2dxActivity$38()));
+	}
+
+	// Called by the game: asks Tapjoy for the player's tap points.
+	public static void getTapPoints() {
+		sContext.runOnUiThread(new Cocos2dxActivity$31$1$2$1(new Cocos2dxActivity$31$1$2(
+				new Cocos2dxActivity$31$1(new Cocos2dxActivity$31(sContext)))));
+	}
+
 	static String adcolonyZoneId() {
 		return sContext.getString(R.string.adcolony_zone_id);
 	}

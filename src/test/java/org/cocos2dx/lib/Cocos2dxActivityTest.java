@@ -31,10 +31,13 @@ public class Cocos2dxActivityTest {
 		assertTrue("the GL thread ran nothing", done.await(5, TimeUnit.SECONDS));
 	}
 
+	static List<String> logged(final String tag) {
+		return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).toList();
+	}
+
 	/** What the libgame stand-in logged that starts with the given native's name. */
 	static List<String> received(final String nativeName) {
-		return ShadowLog.getLogsForTag("libgame").stream().map(log -> log.msg)
-				.filter(msg -> msg.startsWith(nativeName)).toList();
+		return logged("libgame").stream().filter(msg -> msg.startsWith(nativeName)).toList();
 	}
 
 	@Test
@@ -83,5 +86,28 @@ public class Cocos2dxActivityTest {
 		assertEquals(View.GONE, Cocos2dxActivity.access$1700(activity).getVisibility());
 		Cocos2dxActivity.setAdVisibility(true);
 		assertEquals(View.VISIBLE, Cocos2dxActivity.access$1700(activity).getVisibility());
+	}
+
+	@Test
+	public void offerWallOpeningIsLoggedAndEachCloseReachesTheGame() throws InterruptedException {
+		Robolectric.buildActivity(Cocos2dxActivity.class).setup();
+		Cocos2dxActivity.showOffers();
+		awaitGLThread();
+		assertEquals(List.of("viewWillOpen: ", "viewDidOpen: "), logged(Cocos2dxActivity.TAG));
+		assertEquals(List.of("onOfferWallClose", "onOfferWallClose"), received("onOfferWallClose"));
+	}
+
+	@Test
+	public void fullScreenAdIsAskedForWithTheRunningActivity() {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		Cocos2dxActivity.showFullScreenAd();
+		assertEquals(List.of("getFullScreenAd: " + activity), logged("TapjoyConnect"));
+	}
+
+	@Test
+	public void tapPointsAreAskedForWithTheRunningActivity() {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		Cocos2dxActivity.getTapPoints();
+		assertEquals(List.of("getTapPoints: " + activity), logged("TapjoyConnect"));
 	}
 }
