@@ -59,6 +59,12 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 	}
 
 	@Override
+	protected void onStart() {
+		super.onStart();
+		new Cocos2dxActivity$37$1(new Cocos2dxActivity$37(this)).run();
+	}
+
+	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {

@@ -110,4 +110,12 @@ public class Cocos2dxActivityTest {
 		Cocos2dxActivity.getTapPoints();
 		assertEquals(List.of("getTapPoints: " + activity), logged("TapjoyConnect"));
 	}
+
+	@Test
+	public void flurrySessionAndAdsStartWithTheActivity() {
+		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
+		final String key = activity.getString(R.string.flurry_api_key);
+		assertEquals(List.of("onStartSession: " + activity + ", " + key), logged("FlurryAgent"));
+		assertEquals(List.of("initializeAds: " + activity, "setAdListener: " + activity), logged("FlurryAds"));
+	}
 }
