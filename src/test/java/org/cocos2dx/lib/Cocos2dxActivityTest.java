@@ -98,6 +98,16 @@ public class Cocos2dxActivityTest {
 	}
 
 	@Test
+	public void eachCloseOfTheEarlierNotifierReachesTheGame() throws InterruptedException {
+		Robolectric.buildActivity(Cocos2dxActivity.class).setup();
+		final TapjoyNotifier11 notifier = new TapjoyNotifier11(new Cocos2dxActivity$11());
+		notifier.viewWillClose(0);
+		notifier.viewDidClose(0);
+		awaitGLThread();
+		assertEquals(List.of("onOfferWallClose", "onOfferWallClose"), received("onOfferWallClose"));
+	}
+
+	@Test
 	public void fullScreenAdIsAskedForWithTheRunningActivity() {
 		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
 		Cocos2dxActivity.showFullScreenAd();
