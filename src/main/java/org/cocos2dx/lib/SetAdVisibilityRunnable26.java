@@ -1,5 +1,7 @@
 package org.cocos2dx.lib;
 
+import android.view.View;
+
 import com.google.ads.AdView;
 
 class SetAdVisibilityRunnable26 implements Runnable {
@@ -11,8 +13,7 @@ class SetAdVisibilityRunnable26 implements Runnable {
         AdView av = Cocos2dxActivity.access$1700(Cocos2dxActivity.sContext);
         // With no ad view yet there is nothing to show or hide, so the request is dropped.
         if (av != null) {
-            // 0 = VISIBLE, 8 = GONE
-            av.setVisibility(this.outer.val$isVisible ? 0 : 8);
+            av.setVisibility(this.outer.val$isVisible ? View.VISIBLE : View.GONE);
         }
     }
 }
