@@ -18,10 +18,8 @@ class Cocos2dxActivity$37$1 implements Runnable {
 			FlurryAgent.onStartSession(outer.this$0, Cocos2dxActivity.access$3300());
 			FlurryAds.initializeAds(outer.this$0);
 			FlurryAds.setAdListener(outer.this$0);
-			return;
 		} catch (final Exception exception) {
 			exception.printStackTrace();
-			return;
 		}
 	}
 }
