@@ -7,7 +7,7 @@ class Cocos2dxActivity$7$1 implements Runnable
 	public void run()
 	{
 		// Forwards the captured width, height and data, then requests a collection.
-		Cocos2dxActivity.access$400(outer.val$w, outer.val$h, outer.val$b);
+		Cocos2dxActivity.nativeOnTakePhoto(outer.val$w, outer.val$h, outer.val$b);
 		System.gc();
 	}
 

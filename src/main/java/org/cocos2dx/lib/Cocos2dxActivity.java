@@ -144,44 +144,6 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		return activity.adView;
 	}
 
-	// A photo, to the game.
-
-	static void access$000(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$100(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$400(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$600(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$1500(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$1600(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$1800(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$1900(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
-	static void access$2600(final int w, final int h, final byte[] b) {
-		nativeOnTakePhoto(w, h, b);
-	}
-
 	// The banner's height, to the game.
 
 	static void access$1200(final int height) {

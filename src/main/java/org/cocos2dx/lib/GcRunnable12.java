@@ -8,7 +8,7 @@ class GcRunnable12 implements Runnable {
     public void run() {
         // Passes the captured width, height and flag on, then asks the runtime for a collection,
         // which it may ignore.
-        Cocos2dxActivity.access$1500(this.outer.val$w, this.outer.val$h, this.outer.val$b);
+        Cocos2dxActivity.nativeOnTakePhoto(this.outer.val$w, this.outer.val$h, this.outer.val$b);
         System.gc();
     }
 }
