@@ -11,6 +11,6 @@ class Cocos2dxActivity$29$1 implements Runnable {
 	@Override
 	public void run() {
 		// Runs on whatever thread posts it; the shown code adds no thread hop of its own.
-		Cocos2dxActivity.access$1900();
+		Cocos2dxActivity.onOfferWallClose();
 	}
 }

@@ -12,6 +12,6 @@ class Cocos2dxActivity$29$2 implements Runnable {
 	public void run() {
 		// Does the same as its sibling runnable, so either can be posted where that step is
 		// needed.
-		Cocos2dxActivity.access$1900();
+		Cocos2dxActivity.onOfferWallClose();
 	}
 }

@@ -11,6 +11,6 @@ class Cocos2dxActivity$30$1$2 implements Runnable {
 	@Override
 	public void run() {
 		// Queued onto the GL thread by the view-did-close callback, so this runs there.
-		Cocos2dxActivity.access$2500();
+		Cocos2dxActivity.onOfferWallClose();
 	}
 }

@@ -11,6 +11,6 @@ class Cocos2dxActivity$30$2 implements Runnable {
 	@Override
 	public void run() {
 		// Takes no state from the enclosing object; only a static step is run.
-		Cocos2dxActivity.access$2000();
+		Cocos2dxActivity.onOfferWallClose();
 	}
 }

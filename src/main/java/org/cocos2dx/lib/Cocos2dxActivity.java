@@ -165,46 +165,4 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 	static void access$3900(final int height) {
 		nativeSetBannerHeight(height);
 	}
-
-	// The offer wall's closing, to the game.
-
-	static void access$1300() {
-		onOfferWallClose();
-	}
-
-	static void access$1400() {
-		onOfferWallClose();
-	}
-
-	static void access$1500() {
-		onOfferWallClose();
-	}
-
-	static void access$1600() {
-		onOfferWallClose();
-	}
-
-	static void access$1700() {
-		onOfferWallClose();
-	}
-
-	static void access$1900() {
-		onOfferWallClose();
-	}
-
-	static void access$2000() {
-		onOfferWallClose();
-	}
-
-	static void access$2200() {
-		onOfferWallClose();
-	}
-
-	static void access$2300() {
-		onOfferWallClose();
-	}
-
-	static void access$2500() {
-		onOfferWallClose();
-	}
 }

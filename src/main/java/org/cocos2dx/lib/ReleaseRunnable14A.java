@@ -7,6 +7,6 @@ class ReleaseRunnable14A implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing runnable.
-        Cocos2dxActivity.access$1500();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

@@ -7,6 +7,6 @@ class SimpleRunnable21B implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing listener.
-        Cocos2dxActivity.access$2000();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

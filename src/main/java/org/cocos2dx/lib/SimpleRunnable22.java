@@ -7,6 +7,6 @@ class SimpleRunnable22 implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing object.
-        Cocos2dxActivity.access$1400();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

@@ -7,6 +7,6 @@ class SimpleRunnable26B implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing runnable.
-        Cocos2dxActivity.access$2300();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

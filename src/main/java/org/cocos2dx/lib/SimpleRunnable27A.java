@@ -7,6 +7,6 @@ class SimpleRunnable27A implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing runnable.
-        Cocos2dxActivity.access$2200();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

@@ -7,6 +7,6 @@ class SimpleRunnable28C implements Runnable {
     }
     public void run() {
         // Takes no arguments and reads nothing from the enclosing object.
-        Cocos2dxActivity.access$1700();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

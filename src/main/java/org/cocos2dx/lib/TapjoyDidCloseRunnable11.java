@@ -7,6 +7,6 @@ class TapjoyDidCloseRunnable11 implements Runnable {
     }
     public void run() {
         // Runs on the GL thread, where the notifier posts it after the offer view has closed.
-        Cocos2dxActivity.access$1300();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

@@ -7,6 +7,6 @@ class TapjoyWillCloseRunnable19 implements Runnable {
     }
     public void run() {
         // Runs on the GL thread, where the notifier posts it before the offer view closes.
-        Cocos2dxActivity.access$2200();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }

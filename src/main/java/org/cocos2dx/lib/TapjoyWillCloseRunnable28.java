@@ -7,6 +7,6 @@ class TapjoyWillCloseRunnable28 implements Runnable {
     }
     public void run() {
         // Runs on the GL thread, where the notifier posts it before the offer view closes.
-        Cocos2dxActivity.access$2300();
+        Cocos2dxActivity.onOfferWallClose();
     }
 }
