@@ -17,7 +17,7 @@ class AdLayoutListener21 implements ViewTreeObserver.OnGlobalLayoutListener {
         int h = this.adViewConcrete.getHeight();
         // Skips the zero height a view has before its first layout, so only real sizes go on.
         if (h > 0) {
-            Cocos2dxActivity.access$1200(h);
+            Cocos2dxActivity.nativeSetBannerHeight(h);
         }
     }
 }

@@ -10,7 +10,7 @@ class Cocos2dxActivity$43$1 implements ViewTreeObserver.OnGlobalLayoutListener {
 		int height = Cocos2dxActivity.access$1300(outer.this$0).getHeight();
 		// Zero heights from unmeasured layout passes are not forwarded.
 		if (height > 0) {
-			Cocos2dxActivity.access$3600(height);
+			Cocos2dxActivity.nativeSetBannerHeight(height);
 		}
 	}
 

@@ -11,7 +11,7 @@ class Cocos2dxActivity$48$1 implements ViewTreeObserver.OnGlobalLayoutListener {
 		int height = adViewConcrete.getHeight();
 		// Only a positive height is forwarded, so zero-height passes are ignored.
 		if (height > 0) {
-			Cocos2dxActivity.access$3900(height);
+			Cocos2dxActivity.nativeSetBannerHeight(height);
 		}
 	}
 

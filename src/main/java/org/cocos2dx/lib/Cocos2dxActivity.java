@@ -39,7 +39,7 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 
 	static native void onOfferWallClose();
 
-	private static native void nativeSetBannerHeight(int height);
+	static native void nativeSetBannerHeight(int height);
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
@@ -142,27 +142,5 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 
 	static AdView access$1700(final Cocos2dxActivity activity) {
 		return activity.adView;
-	}
-
-	// The banner's height, to the game.
-
-	static void access$1200(final int height) {
-		nativeSetBannerHeight(height);
-	}
-
-	static void access$1300(final int height) {
-		nativeSetBannerHeight(height);
-	}
-
-	static void access$2600(final int height) {
-		nativeSetBannerHeight(height);
-	}
-
-	static void access$3600(final int height) {
-		nativeSetBannerHeight(height);
-	}
-
-	static void access$3900(final int height) {
-		nativeSetBannerHeight(height);
 	}
 }

@@ -14,7 +14,7 @@ class LayoutListener20 implements ViewTreeObserver.OnGlobalLayoutListener {
         int h = Cocos2dxActivity.access$1100(this.outer.this$0).getHeight();
         // A height of zero means the view is not laid out yet, so nothing is sent.
         if (h > 0) {
-            Cocos2dxActivity.access$1300(h);
+            Cocos2dxActivity.nativeSetBannerHeight(h);
         }
     }
 }
