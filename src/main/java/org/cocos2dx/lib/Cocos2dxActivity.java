@@ -116,16 +116,6 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		return sContext.getString(R.string.flurry_api_key);
 	}
 
-	// The log tag.
-
-	static String access$1100() {
-		return TAG;
-	}
-
-	static String access$1200() {
-		return TAG;
-	}
-
 	// The banner view of the given activity.
 
 	static AdView access$500(final Cocos2dxActivity activity) {

@@ -13,14 +13,14 @@ class TapjoyNotifier11 implements TapjoyViewNotifier {
         this.outer = outer;
     }
     public void viewWillOpen(int viewType) {
-        Log.e(Cocos2dxActivity.access$1100(), "viewWillOpen: ");
+        Log.e(Cocos2dxActivity.TAG, "viewWillOpen: ");
     }
     public void viewWillClose(int viewType) {
         // Posted rather than run here, so the native side sees the close on its own thread.
         Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyWillCloseRunnable11(this));
     }
     public void viewDidOpen(int viewType) {
-        Log.e(Cocos2dxActivity.access$1100(), "viewDidOpen: ");
+        Log.e(Cocos2dxActivity.TAG, "viewDidOpen: ");
     }
     public void viewDidClose(int viewType) {
         Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyDidCloseRunnable11(this));

@@ -13,14 +13,14 @@ class TapjoyNotifier13 implements TapjoyViewNotifier {
         this.outer = outer;
     }
     public void viewWillOpen(int viewType) {
-        Log.e(Cocos2dxActivity.access$1200(), "viewWillOpen: ");
+        Log.e(Cocos2dxActivity.TAG, "viewWillOpen: ");
     }
     public void viewWillClose(int viewType) {
         // Posted rather than run here, so the native side sees the close on its own thread.
         Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyWillCloseRunnable13(this));
     }
     public void viewDidOpen(int viewType) {
-        Log.e(Cocos2dxActivity.access$1200(), "viewDidOpen: ");
+        Log.e(Cocos2dxActivity.TAG, "viewDidOpen: ");
     }
     public void viewDidClose(int viewType) {
         Cocos2dxHelper.sCocos2dxHelperListener.runOnGLThread(new TapjoyDidCloseRunnable13(this));
