@@ -7,7 +7,7 @@ class Cocos2dxActivity$45$1 implements ViewTreeObserver.OnGlobalLayoutListener {
 	@Override
 	public void onGlobalLayout() {
 		// The view is read again on every layout pass, not captured once.
-		int height = Cocos2dxActivity.access$1300(outer.this$0).getHeight();
+		int height = outer.this$0.adView.getHeight();
 		// Zero heights from unmeasured layout passes are not forwarded.
 		if (height > 0) {
 			Cocos2dxActivity.nativeSetBannerHeight(height);

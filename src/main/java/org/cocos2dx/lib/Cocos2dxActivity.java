@@ -29,7 +29,7 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 
 	private GLSurfaceView mGLSurfaceView;
 
-	private AdView adView;
+	AdView adView;
 
 	static {
 		System.loadLibrary("game");
@@ -116,21 +116,4 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		return sContext.getString(R.string.flurry_api_key);
 	}
 
-	// The banner view of the given activity.
-
-	static AdView access$500(final Cocos2dxActivity activity) {
-		return activity.adView;
-	}
-
-	static AdView access$1100(final Cocos2dxActivity activity) {
-		return activity.adView;
-	}
-
-	static AdView access$1300(final Cocos2dxActivity activity) {
-		return activity.adView;
-	}
-
-	static AdView access$1700(final Cocos2dxActivity activity) {
-		return activity.adView;
-	}
 }

@@ -11,7 +11,7 @@ class LayoutListener20 implements ViewTreeObserver.OnGlobalLayoutListener {
      * Fires on every layout pass, so the height may be reported many times.
      */
     public void onGlobalLayout() {
-        int h = Cocos2dxActivity.access$1100(this.outer.this$0).getHeight();
+        int h = this.outer.this$0.adView.getHeight();
         // A height of zero means the view is not laid out yet, so nothing is sent.
         if (h > 0) {
             Cocos2dxActivity.nativeSetBannerHeight(h);

@@ -10,7 +10,7 @@ class SetAdVisibilityRunnable26 implements Runnable {
         this.outer = outer;
     }
     public void run() {
-        AdView av = Cocos2dxActivity.access$1700(Cocos2dxActivity.sContext);
+        AdView av = Cocos2dxActivity.sContext.adView;
         // With no ad view yet there is nothing to show or hide, so the request is dropped.
         if (av != null) {
             av.setVisibility(this.outer.val$isVisible ? View.VISIBLE : View.GONE);

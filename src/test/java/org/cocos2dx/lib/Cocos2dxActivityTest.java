@@ -74,7 +74,7 @@ public class Cocos2dxActivityTest {
 	@Test
 	public void bannerHeightReachesTheGameOnceLaidOut() {
 		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
-		final int height = Cocos2dxActivity.access$1700(activity).getHeight();
+		final int height = activity.adView.getHeight();
 		assertTrue(height > 0);
 		assertEquals("nativeSetBannerHeight: " + height, received("nativeSetBannerHeight").get(0));
 	}
@@ -83,9 +83,9 @@ public class Cocos2dxActivityTest {
 	public void gameShowsAndHidesTheBanner() {
 		final Cocos2dxActivity activity = Robolectric.buildActivity(Cocos2dxActivity.class).setup().get();
 		Cocos2dxActivity.setAdVisibility(false);
-		assertEquals(View.GONE, Cocos2dxActivity.access$1700(activity).getVisibility());
+		assertEquals(View.GONE, activity.adView.getVisibility());
 		Cocos2dxActivity.setAdVisibility(true);
-		assertEquals(View.VISIBLE, Cocos2dxActivity.access$1700(activity).getVisibility());
+		assertEquals(View.VISIBLE, activity.adView.getVisibility());
 	}
 
 	@Test
