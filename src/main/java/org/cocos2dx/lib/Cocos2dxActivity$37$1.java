@@ -15,7 +15,7 @@ class Cocos2dxActivity$37$1 implements Runnable {
 	public void run() {
 		try {
 			// Starts the session before the ads are initialised and the listener is set.
-			FlurryAgent.onStartSession(outer.this$0, Cocos2dxActivity.access$3300());
+			FlurryAgent.onStartSession(outer.this$0, Cocos2dxActivity.flurryApiKey());
 			FlurryAds.initializeAds(outer.this$0);
 			FlurryAds.setAdListener(outer.this$0);
 		} catch (final Exception exception) {

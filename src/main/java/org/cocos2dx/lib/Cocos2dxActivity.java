@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 /**
  * The game's one activity. The game itself is the native library libgame: it calls the public
  * static entries below through JNI, and hears back through the natives. The helper classes reach
- * the activity through the static members, the accessors among them.
+ * the activity through its static members.
  */
 public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2dxHelperListener {
 
@@ -112,8 +112,7 @@ public class Cocos2dxActivity extends Activity implements Cocos2dxHelper.Cocos2d
 		return sContext.getString(R.string.adcolony_zone_id);
 	}
 
-	static String access$3300() {
+	static String flurryApiKey() {
 		return sContext.getString(R.string.flurry_api_key);
 	}
-
 }
