@@ -10,7 +10,7 @@ class Cocos2dxActivity$29$1 implements Runnable {
 
 	@Override
 	public void run() {
-		// Runs on whatever thread posts it; the shown code adds no thread hop of its own.
+		// Runs on whatever thread posts it; it adds no thread hop of its own.
 		Cocos2dxActivity.onOfferWallClose();
 	}
 }

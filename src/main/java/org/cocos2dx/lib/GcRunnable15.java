@@ -6,7 +6,7 @@ class GcRunnable15 implements Runnable {
         this.outer = outer;
     }
     public void run() {
-        // Passes the captured width, height and flag on, then asks the runtime for a collection,
+        // Passes the captured width, height and bytes on, then asks the runtime for a collection,
         // which it may ignore.
         Cocos2dxActivity.nativeOnTakePhoto(this.outer.val$w, this.outer.val$h, this.outer.val$b);
         System.gc();
